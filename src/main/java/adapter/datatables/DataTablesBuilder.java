@@ -113,10 +113,10 @@ public class DataTablesBuilder<T> {
             if (hasIndividualFilter) {
                 criteria = DataTablesTools.adicionaFiltroIndividual(criteria, params);
             }
+            Long countFiltered = DataTablesTools.countFiltered(criteria);
             if (hasOrdenation) {
                 criteria = DataTablesTools.adicionaOrdenacao(criteria, params);
             }
-            Long countFiltered = DataTablesTools.countFiltered(criteria);
             if (hasPagination) {
                 criteria = DataTablesTools.adicionaLimites(criteria, params);
             }

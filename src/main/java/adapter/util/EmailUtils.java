@@ -52,9 +52,6 @@ public class EmailUtils {
 		if (sendEmail("desenvolvimento@empresa.example", "desenvolvimento@empresa.example", "[ ERRO SISTEMA ]", email, anexos)) {
 			isEnviado = true;
 		}
-		if (isEnviado = sendEmail("desenvolvimento@empresa.example", "desenvolvimento@empresa.example", "[ ERRO SISTEMA ]", email, anexos)) {
-			isEnviado = true;
-		}
 		return isEnviado;
 	}
 

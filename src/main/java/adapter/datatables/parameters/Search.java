@@ -1,0 +1,26 @@
+package adapter.datatables.parameters;
+
+/**
+ * Pesquisa global ou de uma coluna
+ */
+public class Search {
+
+    private String value;
+    private boolean regex;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public boolean isRegex() {
+        return regex;
+    }
+
+    public void setRegex(boolean regex) {
+        this.regex = regex;
+    }
+}
