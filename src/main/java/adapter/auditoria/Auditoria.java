@@ -52,10 +52,6 @@ public class Auditoria implements Serializable {
         this.tipo = tipo;
     }
 
-    public Long getId() {
-        return id;
-    }
-
     public String getTabela() {
         return tabela;
     }
@@ -70,10 +66,6 @@ public class Auditoria implements Serializable {
 
     public eTipoAuditoria getTipo() {
         return tipo;
-    }
-
-    public Date getDtGravacao() {
-        return dtGravacao;
     }
 
     public void setDtGravacao(Date dtGravacao) {

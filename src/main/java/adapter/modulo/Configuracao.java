@@ -32,14 +32,6 @@ public class Configuracao implements Serializable {
         this.valor = valor;
     }
 
-    public Long getId() {
-        return id;
-    }
-
-    public String getChave() {
-        return chave;
-    }
-
     public String getValor() {
         return valor;
     }

@@ -12,9 +12,6 @@ import org.junit.Test;
 
 public class PrimaryIntegratorTest {
 
-    private ClienteDao dao = Servidor.bean("ClienteDao");
-    private EntityManagerProvider provider = Servidor.bean("AdapterEntityManagerProvider");
-
     @Test
     public void gerarMantemPrefixoETamanho() {
         String codigo = PrimaryIntegrator.gerar("US", 8);
@@ -26,12 +23,15 @@ public class PrimaryIntegratorTest {
     public void incrementaOUltimoCaractereEPropagaParaAEsquerda() {
         String codigo = PrimaryIntegrator.incrementaExistente("US0A");
         assertTrue(codigo, codigo.matches("US0[C-I]"));
-        assertEquals("US1000", PrimaryIntegrator.incrementaExistente("US0ZZZ").replaceFirst("US[2-8]", "US1"));
+        codigo = PrimaryIntegrator.incrementaExistente("US0ZZZ");
+        assertTrue(codigo, codigo.matches("US[2-8]000"));
         assertEquals("0000", PrimaryIntegrator.incrementaExistente("ZZZ"));
     }
 
     @Test
     public void proximaChaveDaTabela() {
+        ClienteDao dao = Servidor.bean("ClienteDao");
+        EntityManagerProvider provider = Servidor.bean("AdapterEntityManagerProvider");
         dao.gravar(new Cliente("Primaria 1", null, "PK00000001"));
         dao.gravar(new Cliente("Primaria 2", null, "PK0000000A"));
         dao.gravar(new Cliente("Outro prefixo", null, "QQZZZZZZZZ"));
