@@ -48,6 +48,7 @@ public final class Servidor {
         p.put("adapterDS", "new://Resource?type=DataSource");
         p.put("adapterDS.JdbcDriver", "org.hsqldb.jdbcDriver");
         p.put("adapterDS.JdbcUrl", "jdbc:hsqldb:mem:adapter");
+        // a unica sessao de email: o OpenEJB liga a ela o @Resource(mappedName = "java:jboss/mail/Adapter") do EmailService
         p.put("mailAdapter", "new://Resource?type=javax.mail.Session");
         p.put("mailAdapter.mail.smtp.host", "127.0.0.1");
         p.put("mailAdapter.mail.smtp.port", String.valueOf(smtp.getSmtp().getPort()));
