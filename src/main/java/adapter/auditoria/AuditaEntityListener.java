@@ -27,7 +27,6 @@ public class AuditaEntityListener extends DescriptorEventAdapter implements Seri
     private static final long serialVersionUID = 1L;
     private static final String SEPARADOR_TEXTO_ALTERA = "#";
     private static final String SEPARADOR_VALORES_ALTERACAO = " || ";
-    private Auditoria auditor;
 
     public AuditaEntityListener() {
     }
@@ -64,7 +63,7 @@ public class AuditaEntityListener extends DescriptorEventAdapter implements Seri
 
     @Override
     public void postUpdate(DescriptorEvent event) {
-        auditor = montaObjetoDeAuditoriaUpdate(event, eTipoAuditoria.ALTERACAO);
+        Auditoria auditor = montaObjetoDeAuditoriaUpdate(event, eTipoAuditoria.ALTERACAO);
 
         if (auditor != null) {
 
@@ -131,8 +130,8 @@ public class AuditaEntityListener extends DescriptorEventAdapter implements Seri
                     }
                 }
             }
-            //sem valores novos não há auditoria a registrar
-            if (valoresAtuais.toString().trim().isEmpty()) {
+            //sem campos alterados não há auditoria a registrar
+            if (camposAlterados.toString().trim().isEmpty()) {
                 return null;
             }
 

@@ -13,7 +13,7 @@ import javax.xml.bind.DatatypeConverter;
 
 public class CriptografiaAES {
 
-    private static final String CHAVE = "CHAVE_AES_16BYTE";
+    private static final String CHAVE = System.getProperty("adapter.criptografia.chave", "CHAVE_AES_16BYTE");
     private static final String TIPO_CRIPTOGRAFIA = "AES";
 
     public static byte[] criptografar(String texto) {
@@ -74,7 +74,7 @@ public class CriptografiaAES {
     }
 
     public static String criptografiaWebService(String texto) {
-        String CHAVE2 = "CHAVE_WS_16BYTES";
+        String CHAVE2 = System.getProperty("adapter.criptografia.chaveWebService", "CHAVE_WS_16BYTES");
 
         try {
             Key chaveAES = new SecretKeySpec(CHAVE2.getBytes(), TIPO_CRIPTOGRAFIA);

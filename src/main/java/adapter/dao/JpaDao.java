@@ -119,11 +119,12 @@ public abstract class JpaDao<K, E> implements Dao<K, E>, Serializable {
     public List<Map<String,Object>> findAllDto(List<String> atributos, List<String> atributosValidos) {
 	    	 if(validaAtributos(atributos, atributosValidos)){
 	    		 String sql = "SELECT ";
+	    		 List<String> campos = new ArrayList<>();
 	 	        for (int i = 0; i < atributos.size(); i++) {
-	 	            atributos.set(i, "t." + atributos.get(i));
+	 	            campos.add("t." + atributos.get(i));
 	 	        }
 	 	        
-	 	        sql = sql.concat(StringUtils.implode(" , " , atributos));
+	 	        sql = sql.concat(StringUtils.implode(" , " , campos));
 	 	        
 	 	        sql = sql.concat(  " FROM " + entityClass.getSimpleName() + " t");
 	 	        

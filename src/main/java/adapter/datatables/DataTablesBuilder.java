@@ -50,7 +50,7 @@ public class DataTablesBuilder<T> {
         }
 
         public DataTablesView<T> build() {
-            return new DataTablesView<T>(params.getDraw(), data, (long) data.size(), params.getLength().longValue());
+            return new DataTablesView<T>(params.getDraw(), data, (long) data.size(), (long) data.size());
         }
     }
 

@@ -37,7 +37,7 @@ public class DataTablesTools {
     public static <T> UaiCriteria<T> adicionaFiltroIndividual(UaiCriteria<T> criteria, DataTablesRequestParameters params) {
         for (Colum colum : params.getColumns()) {
             if (colum.getSearch() != null && !colum.getSearch().isRegex() && colum.getSearch().getValue().trim().length() > 0) {
-                filtraCampo(criteria, colum.getData(), colum.getSearch());
+                criteria.andStringLike(colum.getData(), '%' + colum.getSearch().getValue() + '%');
             }
         }
         return criteria;

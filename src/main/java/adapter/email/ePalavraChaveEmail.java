@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
 
 public enum ePalavraChaveEmail {
 
@@ -52,25 +53,25 @@ public enum ePalavraChaveEmail {
 
     public static String formatarValuesMensagemEmail(String mensagem, String nome, String codigoDeBarras, String numeroOS, String endereco, String enderecoContrato, String nomePlano, String vencimento) {
         if (nome != null) {
-            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$NOME$.getValor(), nome);
+            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$NOME$.getValor(), Matcher.quoteReplacement(nome));
         }
         if (codigoDeBarras != null) {
-            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$CODIGO_BARRAS$.getValor(), codigoDeBarras);
+            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$CODIGO_BARRAS$.getValor(), Matcher.quoteReplacement(codigoDeBarras));
         }
         if (numeroOS != null) {
-            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$NUMERO_OS$.getValor(), numeroOS);
+            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$NUMERO_OS$.getValor(), Matcher.quoteReplacement(numeroOS));
         }
         if (endereco != null) {
-            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$ENDERECO$.getValor(), endereco);
+            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$ENDERECO$.getValor(), Matcher.quoteReplacement(endereco));
         }
         if (enderecoContrato != null) {
-            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$ENDERECO_CONTRATO$.getValor(), enderecoContrato);
+            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$ENDERECO_CONTRATO$.getValor(), Matcher.quoteReplacement(enderecoContrato));
         }
         if (nomePlano != null) {
-            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$NOME_PLANO$.getValor(), nomePlano);
+            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$NOME_PLANO$.getValor(), Matcher.quoteReplacement(nomePlano));
         }
         if (vencimento != null) {
-            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$VENCIMENTO$.getValor(), vencimento);
+            mensagem = mensagem.replaceAll(ePalavraChaveEmail.$VENCIMENTO$.getValor(), Matcher.quoteReplacement(vencimento));
         }
         return mensagem;
     }

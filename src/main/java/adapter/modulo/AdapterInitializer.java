@@ -40,6 +40,7 @@ public abstract class AdapterInitializer implements ServletContextListener {
             } else {
                 LOGGER.info("Modulo registrado.");
             }
+            response.releaseConnection();
         } catch (Exception e) {
             LOGGER.error("Falha ao registrar o modulo", e);
         }

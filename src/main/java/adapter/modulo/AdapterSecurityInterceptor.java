@@ -60,7 +60,7 @@ public abstract class AdapterSecurityInterceptor implements PreProcessIntercepto
             return ACCESS_FORBIDDEN;
         }
         if (method.isAnnotationPresent(RolesAllowed.class)) {
-            if (!haveAccess(request, method)) {
+            if (!requestIP.equals(getGatewayIp()) || !haveAccess(request, method)) {
                 LOGGER.debug("Tentativa de acesso do IP " + requestIP + " foi rejeitada porque o usuario nao tem permissao");
                 return ACCESS_DENIED;
             }

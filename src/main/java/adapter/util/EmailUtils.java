@@ -39,8 +39,8 @@ public class EmailUtils {
 	public static void enviaEmailDoErro(Exception ex, String assunto) {
 		String[] dest = new String[1];
 		dest[0] = "desenvolvimento@empresa.example";
-		// The subject comes from the caller; the body is a fixed header line.
-		sendEmail("desenvolvimento@empresa.example", assunto, "[ ERRO SISTEMA ]\n", null, dest);
+		// The subject comes from the caller; the body is a fixed header line and the exception's toString.
+		sendEmail("desenvolvimento@empresa.example", assunto, "[ ERRO SISTEMA ]\n" + ex.toString() + "\n", null, dest);
 	}
 
 	public static Boolean enviaEmailErroAdapter(String... texto) {

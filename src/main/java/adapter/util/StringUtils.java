@@ -22,17 +22,17 @@ public class StringUtils {
 
 	@Deprecated
 	public static String mascaraDinheiro(double valor) {
-		return DINHEIRO_REAL.format(valor);
+		return ((DecimalFormat) DINHEIRO_REAL.clone()).format(valor);
 	}
 
 	@Deprecated
 	public static String exibeDataFormatoBrasil(Date data_) {
-		return (data_ != null) ? formatoData.format(data_) : null;
+		return (data_ != null) ? ((SimpleDateFormat) formatoData.clone()).format(data_) : null;
 	}
 
 	@Deprecated
 	public static String exibeDataHoraFormatoBrasil(Date data_) {
-		return (data_ != null) ? formatoDataHora.format(data_) : null;
+		return (data_ != null) ? ((SimpleDateFormat) formatoDataHora.clone()).format(data_) : null;
 	}
 
 	@Deprecated

@@ -35,10 +35,10 @@ public class AuditaEntityListenerTest {
         assertEquals("nome#Bruno || ", alteracao.getAnterior());
         assertEquals("nome#Bruno Lima || ", alteracao.getAtual());
 
-        // sem valor novo nao ha auditoria
+        // apagar um valor tambem e auditado
         cliente.setEmail(null);
         cliente = dao.editar(cliente);
-        assertEquals(1, auditorias(chave, eTipoAuditoria.ALTERACAO).size());
+        assertEquals(2, auditorias(chave, eTipoAuditoria.ALTERACAO).size());
 
         dao.remover(cliente);
         assertEquals("CLIENTE", unica(chave, eTipoAuditoria.REMOCAO).getTabela());

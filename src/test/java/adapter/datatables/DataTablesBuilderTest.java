@@ -9,6 +9,7 @@ import adapter.teste.Servidor;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -47,6 +48,7 @@ public class DataTablesBuilderTest {
         assertEquals(1, porColuna.get("recordsFiltered"));
 
         assertEquals(Arrays.asList("Davi"), nomes(listar("clientes", 200, 0, 10, "asc", "", "Dav", false)));
+        assertEquals(Collections.emptyList(), nomes(listar("clientes", 200, 0, 10, "asc", "bia@", "Dav", false)));
     }
 
     @Test
@@ -59,6 +61,7 @@ public class DataTablesBuilderTest {
         Map<?, ?> lista = listar("lista", 200, 0, 10, "asc", "", "", false);
         assertEquals(3, lista.get("draw"));
         assertEquals(4, ((List<?>) lista.get("data")).size());
+        assertEquals(4, lista.get("recordsFiltered"));
     }
 
     private static Map<?, ?> listar(String recurso, int status, int inicio, int tamanho, String direcao, String pesquisaEmail, String pesquisa, boolean regex) throws Exception {

@@ -25,6 +25,17 @@ public class AdapterSecurityInterceptorTest {
         assertEquals(401, chamar("teste/restrito", null).getStatus());
     }
 
+    @Test
+    public void papeisSoValemVindosDoGateway() throws Exception {
+        Servidor.iniciar();
+        Servidor.configurar("IP_GATEWAY", "192.0.2.1");
+        try {
+            assertEquals(401, chamar("teste/restrito", "GERENTE").getStatus());
+        } finally {
+            Servidor.apontarGateway();
+        }
+    }
+
     private static ClientResponse<String> chamar(String caminho, String papeis) throws Exception {
         Servidor.iniciar();
         ClientRequest request = new ClientRequest(Servidor.url(caminho));
