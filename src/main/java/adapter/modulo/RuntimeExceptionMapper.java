@@ -26,7 +26,10 @@ public class RuntimeExceptionMapper implements ExceptionMapper<RuntimeException>
 		else if(e instanceof EJBException) {
 			// The EJB wrapper is unwrapped so the message shown comes from the exception thrown
 			// inside the bean.
-			Exception cause = ((EJBException)e).getCausedByException() != null ? ((EJBException)e).getCausedByException() : e;
+			Exception cause = ((EJBException)e).getCausedByException();
+			if(cause == null) {
+				cause = e;
+			}
 			return Response.status(Status.INTERNAL_SERVER_ERROR).entity(new DefaultErrorResponse(cause.getMessage(), cause)).build();
 		}
 		else if(e instanceof NullPointerException) {
