@@ -20,7 +20,7 @@ public class CriptografiaAES {
         try {
             Key chaveAES = new SecretKeySpec(CHAVE.getBytes(), TIPO_CRIPTOGRAFIA);
             Cipher cipher = Cipher.getInstance(TIPO_CRIPTOGRAFIA);
-            cipher.init(cipher.ENCRYPT_MODE, chaveAES);
+            cipher.init(Cipher.ENCRYPT_MODE, chaveAES);
             return cipher.doFinal(texto.getBytes());
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e) {
             e.printStackTrace();
@@ -32,7 +32,7 @@ public class CriptografiaAES {
         try {
             Key chaveAES = new SecretKeySpec(CHAVE.getBytes(), TIPO_CRIPTOGRAFIA);
             Cipher cipher = Cipher.getInstance(TIPO_CRIPTOGRAFIA);
-            cipher.init(cipher.ENCRYPT_MODE, chaveAES);
+            cipher.init(Cipher.ENCRYPT_MODE, chaveAES);
             byte[] encryptedTextBytes = cipher.doFinal(texto.getBytes());
             return DatatypeConverter.printBase64Binary(encryptedTextBytes);
 
@@ -46,10 +46,8 @@ public class CriptografiaAES {
         try {
             Key chaveAES = new SecretKeySpec(CHAVE.getBytes(), TIPO_CRIPTOGRAFIA);
             Cipher cipher = Cipher.getInstance(TIPO_CRIPTOGRAFIA);
-            cipher.init(cipher.DECRYPT_MODE, chaveAES);
-            String textoDecodificado = new String(cipher.doFinal(textoCriptografado));
-
-            return textoDecodificado;
+            cipher.init(Cipher.DECRYPT_MODE, chaveAES);
+            return new String(cipher.doFinal(textoCriptografado));
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e) {
             e.printStackTrace();
             return null;
@@ -63,10 +61,8 @@ public class CriptografiaAES {
 
             Key chaveAES = new SecretKeySpec(CHAVE.getBytes(), TIPO_CRIPTOGRAFIA);
             Cipher cipher = Cipher.getInstance(TIPO_CRIPTOGRAFIA);
-            cipher.init(cipher.DECRYPT_MODE, chaveAES);
-            String textoDecodificado = new String(cipher.doFinal(encryptedTextBytes));
-
-            return textoDecodificado;   // texto decodificado vindo da base64
+            cipher.init(Cipher.DECRYPT_MODE, chaveAES);
+            return new String(cipher.doFinal(encryptedTextBytes));   // texto decodificado vindo da base64
         } catch (NoSuchAlgorithmException | NoSuchPaddingException | InvalidKeyException | IllegalBlockSizeException | BadPaddingException e) {
             e.printStackTrace();
             return null;
@@ -74,12 +70,12 @@ public class CriptografiaAES {
     }
 
     public static String criptografiaWebService(String texto) {
-        String CHAVE2 = System.getProperty("adapter.criptografia.chaveWebService", "CHAVE_WS_16BYTES");
+        String chaveWebService = System.getProperty("adapter.criptografia.chaveWebService", "CHAVE_WS_16BYTES");
 
         try {
-            Key chaveAES = new SecretKeySpec(CHAVE2.getBytes(), TIPO_CRIPTOGRAFIA);
+            Key chaveAES = new SecretKeySpec(chaveWebService.getBytes(), TIPO_CRIPTOGRAFIA);
             Cipher cipher = Cipher.getInstance(TIPO_CRIPTOGRAFIA);
-            cipher.init(cipher.ENCRYPT_MODE, chaveAES);
+            cipher.init(Cipher.ENCRYPT_MODE, chaveAES);
             byte[] encryptedTextBytes = cipher.doFinal(texto.getBytes());
 
             return DatatypeConverter.printBase64Binary(encryptedTextBytes);

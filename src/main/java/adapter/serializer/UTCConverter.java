@@ -16,7 +16,7 @@ public class UTCConverter extends JsonSerializer<Date> {
     @Override
     public void serialize(Date dt,
                           JsonGenerator gen,
-                          SerializerProvider arg2)
+                          SerializerProvider provider)
         throws IOException, JsonProcessingException {
         // Wall-clock fields are read in the JVM default zone and rebuilt in GMT-03:00. With a UTC
         // default, 12:00 becomes 15:00 UTC.
