@@ -51,8 +51,7 @@ public abstract class JpaDao<K, E> implements Dao<K, E>, Serializable {
     @Override
     public E findById(K id) {
         try {
-            E find = getEntityManager().find(entityClass, id);
-            return find;
+            return getEntityManager().find(entityClass, id);
         } catch (Exception e) {
             return null;
         }

@@ -82,8 +82,7 @@ public abstract class AdapterSecurityInterceptor implements PreProcessIntercepto
     
     protected Set<String> extractRoles(Method method) {
         RolesAllowed rolesAnnotation = method.getAnnotation(RolesAllowed.class);
-        Set<String> requiredRoles = new HashSet<>(Arrays.asList(rolesAnnotation.value()));
-        return requiredRoles;
+        return new HashSet<>(Arrays.asList(rolesAnnotation.value()));
     }  
     
     protected boolean compareRoles(List<String> userRoles, Set<String> requiredRoles) {

@@ -72,9 +72,7 @@ public class GatewayService {
     }
     
     public ClientRequest createRequest(String path){
-        String uri = getGatewayAddress(path);
-        ClientRequest request = new ClientRequest(uri);
-        return request;
+        return new ClientRequest(getGatewayAddress(path));
     }
     
     public ClientRequest createRequest(String path, String jsessionid){
@@ -85,20 +83,20 @@ public class GatewayService {
     
     public <T> void validateResponse(ClientResponse<T> response) {
         if (response.getStatus() == 500) {
-            throw new AdapterErrorException((DefaultErrorResponse) response.getEntity(DefaultErrorResponse.class));
+            throw new AdapterErrorException(response.getEntity(DefaultErrorResponse.class));
         } else if (response.getStatus() != 200) {
             DefaultErrorResponse errorResponse = 
-                    new DefaultErrorResponse("Erro ao tentar passar pelo gateway, status: " + response.getStatus(), (String) response.getEntity(String.class));
+                    new DefaultErrorResponse("Erro ao tentar passar pelo gateway, status: " + response.getStatus(), response.getEntity(String.class));
             throw new AdapterErrorException(errorResponse);
         }
     }
     
     public <T> void validateResponseRollback(ClientResponse<T> response) {
         if (response.getStatus() == 500) {
-            throw new AdapterRollbackException((DefaultErrorResponse) response.getEntity(DefaultErrorResponse.class));
+            throw new AdapterRollbackException(response.getEntity(DefaultErrorResponse.class));
         } else if (response.getStatus() != 200) {
             DefaultErrorResponse errorResponse = 
-                    new DefaultErrorResponse("Erro ao tentar passar pelo gateway, status: " + response.getStatus(), (String) response.getEntity(String.class));
+                    new DefaultErrorResponse("Erro ao tentar passar pelo gateway, status: " + response.getStatus(), response.getEntity(String.class));
             throw new AdapterRollbackException(errorResponse);
         }
     }

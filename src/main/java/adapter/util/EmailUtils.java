@@ -147,11 +147,10 @@ public class EmailUtils {
 		props.put("mail.smtp.port", "25");
 		props.put("mail.smtp.auth", true);
 		props.put("mail.smtp.user","desenvolvimento@empresa.example");
-		Session session = Session.getInstance(props, new Authenticator() {
+		return Session.getInstance(props, new Authenticator() {
 			protected PasswordAuthentication getPasswordAuthentication() {
 				return new PasswordAuthentication("desenvolvimento@empresa.example", "");
 			}
 		});
-		return session;
 	}
 }
