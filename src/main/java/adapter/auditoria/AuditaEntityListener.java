@@ -103,30 +103,27 @@ public class AuditaEntityListener extends DescriptorEventAdapter implements Seri
             for (String campo : keySet) {
                 camposAlterados.append(campo).append(", ");
                 if (attributesToChanges.get(campo) instanceof DirectToFieldChangeRecord) {
-                    DirectToFieldChangeRecord antigo = ((DirectToFieldChangeRecord) attributesToChanges.get(campo));
-                    if (antigo.getOldValue() != null && !antigo.getOldValue().toString().isEmpty()) {
-                        valoresAntigos.append(campo).append(SEPARADOR_TEXTO_ALTERA).append(antigo.getOldValue()).append(SEPARADOR_VALORES_ALTERACAO);
+                    DirectToFieldChangeRecord registro = (DirectToFieldChangeRecord) attributesToChanges.get(campo);
+                    if (registro.getOldValue() != null && !registro.getOldValue().toString().isEmpty()) {
+                        valoresAntigos.append(campo).append(SEPARADOR_TEXTO_ALTERA).append(registro.getOldValue()).append(SEPARADOR_VALORES_ALTERACAO);
                     }
 
-                    DirectToFieldChangeRecord novo = ((DirectToFieldChangeRecord) attributesToChanges.get(campo));
-                    if (novo.getNewValue() != null && !novo.getNewValue().toString().isEmpty()) {
-                        valoresAtuais.append(campo).append(SEPARADOR_TEXTO_ALTERA).append(novo.getNewValue()).append(SEPARADOR_VALORES_ALTERACAO);
+                    if (registro.getNewValue() != null && !registro.getNewValue().toString().isEmpty()) {
+                        valoresAtuais.append(campo).append(SEPARADOR_TEXTO_ALTERA).append(registro.getNewValue()).append(SEPARADOR_VALORES_ALTERACAO);
                     }
                 }
                 if (attributesToChanges.get(campo) instanceof ObjectReferenceChangeRecord) {
-
+                    ObjectReferenceChangeRecord registro = (ObjectReferenceChangeRecord) attributesToChanges.get(campo);
                     try {
-                        ObjectReferenceChangeRecord antigo = ((ObjectReferenceChangeRecord) attributesToChanges.get(campo));
-                        if (antigo != null && antigo.getOldValue() != null && !antigo.getOldValue().toString().isEmpty()) {
-                            valoresAntigos.append(campo).append(SEPARADOR_TEXTO_ALTERA).append(antigo.getOldValue()).append(SEPARADOR_VALORES_ALTERACAO);
+                        if (registro != null && registro.getOldValue() != null && !registro.getOldValue().toString().isEmpty()) {
+                            valoresAntigos.append(campo).append(SEPARADOR_TEXTO_ALTERA).append(registro.getOldValue()).append(SEPARADOR_VALORES_ALTERACAO);
                         }
                     } catch (NullPointerException npe) {
                         npe.printStackTrace();
                     }
 
-                    ObjectReferenceChangeRecord novo = ((ObjectReferenceChangeRecord) attributesToChanges.get(campo));
-                    if (novo.getNewValue() != null && !novo.getNewValue().toString().isEmpty()) {
-                        valoresAtuais.append(campo).append(SEPARADOR_TEXTO_ALTERA).append(novo.getNewValue()).append(SEPARADOR_VALORES_ALTERACAO);
+                    if (registro.getNewValue() != null && !registro.getNewValue().toString().isEmpty()) {
+                        valoresAtuais.append(campo).append(SEPARADOR_TEXTO_ALTERA).append(registro.getNewValue()).append(SEPARADOR_VALORES_ALTERACAO);
                     }
                 }
             }
